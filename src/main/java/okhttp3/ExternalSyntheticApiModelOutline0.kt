@@ -10,7 +10,6 @@ import java.nio.file.Path
 import java.nio.file.attribute.FileAttribute
 import java.nio.file.attribute.UserPrincipal
 import java.util.concurrent.CompletableFuture
-import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
 
 // Static wrappers around java.io, java.nio.file and java.util.concurrent calls.
 class ExternalSyntheticApiModelOutline0 {
@@ -28,7 +27,7 @@ class ExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun getCachedValue(
-      cache: `ClassValueCtorCache$cache$1`,
+      cache: ClassValue<*>,
       type: Class<*>,
     ): Any? = cache.get(type)
 

@@ -17,7 +17,7 @@ import java.util.function.Consumer
  */
 object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    public fun m(uri: Uri?, flags: Int): JobInfo.TriggerContentUri {
+    public fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
         return JobInfo.TriggerContentUri(uri, flags)
     }
 
